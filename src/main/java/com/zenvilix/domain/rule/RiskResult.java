@@ -9,7 +9,7 @@ import java.util.List;
 public class RiskResult implements Serializable{
 
     private RuleResultLevelEnum level;
-    private List<RuleResult> ruleResults;
+    private List<Result> ruleResults;
 
     private Integer modelType;
 
@@ -33,11 +33,11 @@ public class RiskResult implements Serializable{
         this.level = level;
     }
 
-    public List<RuleResult> getRuleResults() {
+    public List<Result> getRuleResults() {
         return ruleResults;
     }
 
-    public void setRuleResults(List<RuleResult> ruleResults) {
+    public void setRuleResults(List<Result> ruleResults) {
         this.ruleResults = ruleResults;
     }
 
@@ -45,7 +45,7 @@ public class RiskResult implements Serializable{
      * Creates the list lazily, so getRuleResults returns null until the first add or set. Entries
      * keep their insertion order.
      */
-    public void addRuleResult(RuleResult ruleResult) {
+    public void addRuleResult(Result ruleResult) {
         if (ruleResults == null) {
             ruleResults = new LinkedList<>();
         }

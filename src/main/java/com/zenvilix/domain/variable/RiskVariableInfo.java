@@ -135,7 +135,7 @@ public class RiskVariableInfo implements Serializable {
 	}
 
 	public RiskVariableInfo init(long borrowId, long userId) {
-		return new RiskVariableInfo();
+		return new RiskVariableInfo().setBorrowId(borrowId).setUserId(userId);
 	}
 
 	public TripleCarrierContactInfo getTripleCarrierContactInfo() {

@@ -42,7 +42,7 @@ public enum CarrierVerifyCodeTypeEnum {
     /**
      * 根据类型获取对应的验证码类型
      */
-    public static CarrierVerifyCodeTypeEnum getEnumByType(Integer type) {
+    public static CarrierVerifyCodeTypeEnum getEnumByType(String type) {
         CarrierVerifyCodeTypeEnum carrierTypeEnum = null;
         for (CarrierVerifyCodeTypeEnum e : CarrierVerifyCodeTypeEnum.values()) {
             if (e.getType().equals(type)) {

@@ -7,13 +7,13 @@ import com.zenvilix.domain.platform.pingan.PinganBaseResult;
  */
 public class LoanResult extends PinganBaseResult {
 
-	private LoanData data;
+	private LoanInfoData data;
 
-	public LoanData getData() {
+	public LoanInfoData getData() {
 		return data;
 	}
 
-	public void setData(LoanData data) {
+	public void setData(LoanInfoData data) {
 		this.data = data;
 	}
 

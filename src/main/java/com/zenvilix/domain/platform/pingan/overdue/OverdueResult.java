@@ -8,13 +8,13 @@ public class OverdueResult extends PinganBaseResult {
 	 * Starts non-null, so getData is usable before any set. Only an explicit setData(null) makes
 	 * it null.
 	 */
-	private OverdueData data = new OverdueData();
+	private OverdueInfoData data = new OverdueInfoData();
 
-	public OverdueData getData() {
+	public OverdueInfoData getData() {
 		return data;
 	}
 
-	public void setData(OverdueData data) {
+	public void setData(OverdueInfoData data) {
 		this.data = data;
 	}
 }

@@ -1,0 +1,6 @@
+package com.zenvilix.domain;
+
+import java.io.Serializable;
+
+public class RiskVo implements Serializable {
+}

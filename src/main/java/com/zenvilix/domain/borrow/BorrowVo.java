@@ -1,0 +1,6 @@
+package com.zenvilix.domain.borrow;
+
+import java.io.Serializable;
+
+public class BorrowVo implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.zenvilix.domain.carrier;
+
+import java.io.Serializable;
+
+public class CarriersPhoneCallMonthVo implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.zenvilix.domain.contact;
+
+import java.io.Serializable;
+
+public class DeviceCall implements Serializable {
+}

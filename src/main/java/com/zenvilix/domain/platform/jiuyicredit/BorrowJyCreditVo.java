@@ -1,0 +1,6 @@
+package com.zenvilix.domain.platform.jiuyicredit;
+
+import java.io.Serializable;
+
+public class BorrowJyCreditVo implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.zenvilix.domain.platform.pingan.queryRestlt;
+
+import java.io.Serializable;
+
+public class TagsQueryResult implements Serializable {
+}

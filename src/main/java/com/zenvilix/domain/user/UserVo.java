@@ -1,0 +1,6 @@
+package com.zenvilix.domain.user;
+
+import java.io.Serializable;
+
+public class UserVo implements Serializable {
+}

@@ -1,0 +1,4 @@
+package com.zenvilix.domain.youqian;
+
+public enum QuotaTypeEnum {
+}
