@@ -8,7 +8,7 @@ public enum SocialRelationEnum {
     OTHER_RELATIVE("OTHER_RELATIVE","其他亲属"),
     FRIEND("FRIEND","朋友"),
     COWORKER("COWORKER","同事"),
-    OTHERS("OTHERS ","其他关系");
+    OTHERS("OTHERS","其他关系");
 
 
     private final String value;

@@ -31,13 +31,13 @@ public enum ZmxyScoreLevelEnum {
      * secondLevel, 650 thirdLevel, 750 fiveLevel.
      */
     public static ZmxyScoreLevelEnum getZmxyScoreLevel(Integer zmxyScore) {
-        if (zmxyScore < 600) {
+        if (zmxyScore < 615) {
             return firstLevel;
-        } else if (zmxyScore >= 600 && zmxyScore <= 649) {
+        } else if (zmxyScore >= 615 && zmxyScore <= 649) {
             return secondLevel;
-        } else if (zmxyScore >= 650 && zmxyScore <= 699) {
+        } else if (zmxyScore >= 650 && zmxyScore <= 709) {
             return thirdLevel;
-        } else if (zmxyScore >= 700 && zmxyScore <= 749) {
+        } else if (zmxyScore >= 710 && zmxyScore <= 749) {
             return fourLevel;
         } else if (zmxyScore >= 750) {
             return fiveLevel;

@@ -8,7 +8,7 @@ public class ScoreLevelEnumTest {
 
     @Test
     public void zmxyScoreBandsAtAndBesideEachBoundary() {
-        int[] scores = {599, 600, 649, 650, 699, 700, 749, 750};
+        int[] scores = {614, 615, 649, 650, 709, 710, 749, 750};
         ZmxyScoreLevelEnum[] levels = {ZmxyScoreLevelEnum.firstLevel, ZmxyScoreLevelEnum.secondLevel,
                 ZmxyScoreLevelEnum.secondLevel, ZmxyScoreLevelEnum.thirdLevel, ZmxyScoreLevelEnum.thirdLevel,
                 ZmxyScoreLevelEnum.fourLevel, ZmxyScoreLevelEnum.fourLevel, ZmxyScoreLevelEnum.fiveLevel};

@@ -51,6 +51,12 @@ public class TongDunReportVOTest {
     }
 
     @Test
+    public void otherRelationIsSentAsItsPlainCode() {
+        TongDunReportVO report = new TongDunReportVO().setContact1Relation(SocialRelationEnum.OTHERS);
+        assertEquals("OTHERS", TongDunReportVO.transformToMap(report).get("contact1_relation"));
+    }
+
+    @Test
     public void nullReportGivesNull() {
         assertNull(TongDunReportVO.transformToMap(null));
     }
