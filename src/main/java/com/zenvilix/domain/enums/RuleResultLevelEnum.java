@@ -53,10 +53,10 @@ public enum RuleResultLevelEnum implements Serializable{
 	/** 
 	 * 是否直接拒绝处理逻辑   
 	 */
-	public static Boolean isDirectReject(RuleResultLevelEnum nowLever){
+	public static Boolean isDirectReject(RuleResultLevelEnum nowLevel){
 		// Groups are keyed on ruleLevelNum, not on the constant itself, so renumbering a constant
 		// moves it to another group. A null argument throws NullPointerException.
-		if(Arrays.asList(3,4,5).contains(nowLever.getRuleLevelNum())){
+		if(Arrays.asList(3,4,5).contains(nowLevel.getRuleLevelNum())){
 			return true;
 		}
 		return false;
@@ -65,8 +65,8 @@ public enum RuleResultLevelEnum implements Serializable{
 	/**  
 	 * 是否是拒绝逻辑
 	 */
-	public static Boolean isReject(RuleResultLevelEnum nowLever){
-		if(Arrays.asList(8).contains(nowLever.getRuleLevelNum())){
+	public static Boolean isReject(RuleResultLevelEnum nowLevel){
+		if(Arrays.asList(8).contains(nowLevel.getRuleLevelNum())){
 			return true;
 		}
 		return false;
@@ -75,8 +75,8 @@ public enum RuleResultLevelEnum implements Serializable{
 	/** 
 	 * 是否人工审核
 	 */
-	public static Boolean isHanding(RuleResultLevelEnum nowLever){
-		if(Arrays.asList(9,10,13,14).contains(nowLever.getRuleLevelNum())){
+	public static Boolean isHanding(RuleResultLevelEnum nowLevel){
+		if(Arrays.asList(9,10,13,14).contains(nowLevel.getRuleLevelNum())){
 			return true;
 		}
 		return false;
@@ -85,8 +85,8 @@ public enum RuleResultLevelEnum implements Serializable{
 	/** 
 	 * 是否通过
 	 */
-	public static Boolean isPass(RuleResultLevelEnum nowLever){
-		if(Arrays.asList(6,7,11,12).contains(nowLever.getRuleLevelNum())){
+	public static Boolean isPass(RuleResultLevelEnum nowLevel){
+		if(Arrays.asList(6,7,11,12).contains(nowLevel.getRuleLevelNum())){
 			return true;
 		}
 		return false;
@@ -95,9 +95,9 @@ public enum RuleResultLevelEnum implements Serializable{
 	/**
 	 *是否通过或者人工命中情况
 	 */
-	public static Boolean isPassOrHanding(RuleResultLevelEnum nowLever){
+	public static Boolean isPassOrHanding(RuleResultLevelEnum nowLevel){
 	     // This is the union of isPass (6, 7, 11, 12) and isHanding (9, 10, 13, 14).
-	     if(Arrays.asList(6,7,9,10,11,12,13,14).contains(nowLever.getRuleLevelNum())){
+	     if(Arrays.asList(6,7,9,10,11,12,13,14).contains(nowLevel.getRuleLevelNum())){
 			return true;
 		}
 		 return false;
@@ -106,8 +106,8 @@ public enum RuleResultLevelEnum implements Serializable{
 	/**
 	 * 是否报错
 	 */
-	public static Boolean isException(RuleResultLevelEnum nowLever){
-		if(Arrays.asList(1,2).contains(nowLever.getRuleLevelNum())){
+	public static Boolean isException(RuleResultLevelEnum nowLevel){
+		if(Arrays.asList(1,2).contains(nowLevel.getRuleLevelNum())){
 			return true;
 		}
 		return false;

@@ -44,14 +44,14 @@ public enum TongdunApplyLevelEnum {
     /**
      * Compares by value, so this is true only for levels 1 and 2.
      */
-    public static Boolean isLevelFirstToSecond(TongdunApplyLevelEnum nowLever){
-        if(Arrays.asList(TongdunApplyLevelEnum.firstLevel.getValue(),TongdunApplyLevelEnum.secondLevel.getValue()).contains(nowLever.getValue())){
+    public static Boolean isLevelFirstToSecond(TongdunApplyLevelEnum nowLevel){
+        if(Arrays.asList(TongdunApplyLevelEnum.firstLevel.getValue(),TongdunApplyLevelEnum.secondLevel.getValue()).contains(nowLevel.getValue())){
             return true;
         }
         return false;
     };
-    public static Boolean isLevelSecondToThird(TongdunApplyLevelEnum nowLever){
-        if(Arrays.asList(TongdunApplyLevelEnum.secondLevel.getValue(),TongdunApplyLevelEnum.thirdLevel.getValue()).contains(nowLever.getValue())){
+    public static Boolean isLevelSecondToThird(TongdunApplyLevelEnum nowLevel){
+        if(Arrays.asList(TongdunApplyLevelEnum.secondLevel.getValue(),TongdunApplyLevelEnum.thirdLevel.getValue()).contains(nowLevel.getValue())){
             return true;
         }
         return false;
@@ -59,9 +59,9 @@ public enum TongdunApplyLevelEnum {
     /**
      * All four levels are listed, so this returns true for any non-null constant.
      */
-    public static Boolean isLevelFirstToFour(TongdunApplyLevelEnum nowLever){
+    public static Boolean isLevelFirstToFour(TongdunApplyLevelEnum nowLevel){
 
-        if(Arrays.asList(TongdunApplyLevelEnum.firstLevel.getValue(),TongdunApplyLevelEnum.secondLevel.getValue(),TongdunApplyLevelEnum.thirdLevel.getValue(),TongdunApplyLevelEnum.fourLevel.getValue()).contains(nowLever.getValue())){
+        if(Arrays.asList(TongdunApplyLevelEnum.firstLevel.getValue(),TongdunApplyLevelEnum.secondLevel.getValue(),TongdunApplyLevelEnum.thirdLevel.getValue(),TongdunApplyLevelEnum.fourLevel.getValue()).contains(nowLevel.getValue())){
             return true;
         }
         return false;
