@@ -35,9 +35,9 @@ public enum BorrowTypeEnum {
      */
     public static String getDescByValue(String value){
         String desc = "";
-        for (BorrowTypeEnum watchTypeEnums :BorrowTypeEnum.values()){
-            if (String.valueOf(watchTypeEnums.getValue()).equals(value)){
-                desc = watchTypeEnums.getName();
+        for (BorrowTypeEnum borrowTypeEnum :BorrowTypeEnum.values()){
+            if (String.valueOf(borrowTypeEnum.getValue()).equals(value)){
+                desc = borrowTypeEnum.getName();
             }
         }
 

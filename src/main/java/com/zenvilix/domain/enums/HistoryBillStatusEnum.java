@@ -62,9 +62,9 @@ public enum HistoryBillStatusEnum {
 	 */
 	public static String getDesc(Integer type){
 		String desc = "";
-		for (HistoryBillStatusEnum borrowBillStatusEnums :HistoryBillStatusEnum.values()){
-			if (type == borrowBillStatusEnums.getType()){
-				desc = borrowBillStatusEnums.getDesc();
+		for (HistoryBillStatusEnum historyBillStatusEnum :HistoryBillStatusEnum.values()){
+			if (type == historyBillStatusEnum.getType()){
+				desc = historyBillStatusEnum.getDesc();
 				break;
 			}
 		}

@@ -61,9 +61,9 @@ public enum ModelTypeEnum {
      */
     public static String getDescByValue(String value){
         String desc = "";
-        for (ModelTypeEnum watchTypeEnums :ModelTypeEnum.values()){
-            if (String.valueOf(watchTypeEnums.getValue()).equals(value)){
-                desc = watchTypeEnums.getName();
+        for (ModelTypeEnum modelTypeEnum :ModelTypeEnum.values()){
+            if (String.valueOf(modelTypeEnum.getValue()).equals(value)){
+                desc = modelTypeEnum.getName();
             }
         }
 

@@ -33,9 +33,9 @@ public enum ZmxyFeedbackStatusEnum {
      */
     public static String getDescByValue(String value) {
         String desc = "";
-        for (ZmxyFeedbackStatusEnum watchTypeEnums : values()) {
-            if (watchTypeEnums.getValue().equals(value)) {
-                desc = watchTypeEnums.getName();
+        for (ZmxyFeedbackStatusEnum zmxyFeedbackStatusEnum : values()) {
+            if (zmxyFeedbackStatusEnum.getValue().equals(value)) {
+                desc = zmxyFeedbackStatusEnum.getName();
             }
         }
         return desc;
